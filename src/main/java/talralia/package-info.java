@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "urn:TalraLia")
+package talralia;
+
+import javax.xml.bind.annotation.XmlSchema;
